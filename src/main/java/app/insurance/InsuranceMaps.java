@@ -54,8 +54,8 @@ public final class InsuranceMaps {
                 new KeyValuePair<>(SheBaoConstants.INSTANCE.getGONGSHANG(), R.mipmap.ic_gongshang),
                 // 医保
                 new KeyValuePair<>(YiBaoConstants.INSTANCE.getMENZHENG(), R.mipmap.ic_bill_menzheng),
-                new KeyValuePair<>(YiBaoConstants.INSTANCE.getYIYAO(), R.mipmap.ic_bill_zhuyuan),
-                new KeyValuePair<>(YiBaoConstants.INSTANCE.getZHUYAUN(), R.mipmap.ic_bill_yiyao),
+                new KeyValuePair<>(YiBaoConstants.INSTANCE.getYIYAO(), R.mipmap.ic_bill_yiyao),
+                new KeyValuePair<>(YiBaoConstants.INSTANCE.getZHUYAUN(), R.mipmap.ic_bill_zhuyuan),
                 new KeyValuePair<>(YiBaoConstants.INSTANCE.getOTHER(), R.mipmap.ic_bill_other)
         });
     }

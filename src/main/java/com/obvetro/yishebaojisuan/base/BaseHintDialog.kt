@@ -14,7 +14,7 @@ import kotlin.math.roundToInt
 class BaseHintDialog(
     private var title: String,
     private var content: String,
-    private var clickListener: OnHintClickListener?
+    @JvmField var clickListener: OnHintClickListener?
 ) :
     DialogFragment() {
 

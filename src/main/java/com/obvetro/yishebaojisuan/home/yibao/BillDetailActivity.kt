@@ -72,7 +72,7 @@ class BillDetailActivity : AppCompatActivity() {
         binding.rvBill.adapter = adapter
         // Tied to this activity's lifecycle, so list updates stop once the screen is destroyed.
         viewModel.bills.observe(this) { bills ->
-            adapter.setList(bills)
+            adapter.submitList(bills)
         }
         viewModel.load(billType)
 

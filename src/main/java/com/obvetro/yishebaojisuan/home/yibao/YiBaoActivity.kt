@@ -17,7 +17,7 @@ import java.math.BigDecimal
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import l7.Analytics
+import analytics.Analytics
 import o6.DataHelper
 import o6.toMoneyString
 
@@ -61,6 +61,7 @@ class YiBaoActivity : AppCompatActivity() {
 
         viewBinding.ivBack.onClick { finish() }
         viewBinding.btnAdd.onClick { AddBillDialog().show(this@YiBaoActivity) }
+        viewBinding.llBill.onClick { BillDetailActivity.start(this@YiBaoActivity, "yibao", selectedMonth?.key) }
         viewBinding.rvMonth.layoutManager = GridLayoutManager(viewBinding.rvMonth.context, 6)
         // The span count here must match the layout manager's 6 columns. The spacing is 10dp
         // rounded to pixels, so density 2.75 gives 27.5 + 0.5, which becomes 28.

@@ -1,0 +1,15 @@
+package splash;
+
+/**
+ * The four controls of the privacy-consent dialog on the start screen.
+ */
+public abstract class SplashAdView {
+
+    public abstract void onAgree();
+
+    public abstract void onDisagree();
+
+    public abstract void onPrivacyPolicyClick();
+
+    public abstract void onUserAgreementClick();
+}
