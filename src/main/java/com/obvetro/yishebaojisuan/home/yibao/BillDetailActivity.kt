@@ -17,6 +17,7 @@ import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import analytics.Analytics
 
 import java.text.SimpleDateFormat
+import java.util.Date
 import java.util.Locale
 
 class BillDetailActivity : AppCompatActivity() {
@@ -72,7 +73,7 @@ class BillDetailActivity : AppCompatActivity() {
         binding.rvBill.adapter = adapter
         // Tied to this activity's lifecycle, so list updates stop once the screen is destroyed.
         viewModel.bills.observe(this) { bills ->
-            adapter.submitList(bills)
+            adapter.submitList(bills.filter { dateFormat.format(Date(it.time)) == queryDate })
         }
         viewModel.load(billType)
 
