@@ -2,10 +2,8 @@
 // available from the registries here: only the members this app calls, with the same shape.
 package com.hjq.permissions;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.pm.PackageManager;
-import android.os.Build;
 
 import androidx.core.content.ContextCompat;
 
@@ -25,14 +23,7 @@ public interface OnPermissionInterceptor {
         List<String> granted = new ArrayList<>();
         List<String> denied = new ArrayList<>();
         for (String permission : allPermissions) {
-            String checked = permission;
-            // As the library does, the Android 13 media permission is checked as the old storage
-            // permission on earlier versions, where it does not exist.
-            if (Manifest.permission.READ_MEDIA_IMAGES.equals(permission)
-                    && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
-                checked = Manifest.permission.READ_EXTERNAL_STORAGE;
-            }
-            if (ContextCompat.checkSelfPermission(activity, checked)
+            if (ContextCompat.checkSelfPermission(activity, permission)
                     == PackageManager.PERMISSION_GRANTED) {
                 granted.add(permission);
             } else {

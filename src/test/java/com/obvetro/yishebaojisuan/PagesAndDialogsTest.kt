@@ -85,6 +85,15 @@ class PagesAndDialogsTest {
             assertEquals(withListener, ran)
             assertNull(a.supportFragmentManager.findFragmentByTag("hint"))
         }
+        // The fragment manager rebuilds a shown dialog after a configuration change.
+        val c = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        BaseHintDialog("提示", "内容", null).show(c.get().supportFragmentManager, "hint")
+        idle()
+        c.recreate()
+        idle()
+        val v = (c.get().supportFragmentManager.findFragmentByTag("hint") as BaseHintDialog).dialog!!.window!!.decorView
+        assertEquals("提示", v.requireViewById<TextView>(R.id.tvTitle).text.toString())
+        assertEquals("内容", v.requireViewById<TextView>(R.id.tvContent).text.toString())
     }
 
     @Test

@@ -12,11 +12,17 @@ import com.obvetro.yishebaojisuan.databinding.DialogBaseHintBinding
 import kotlin.math.roundToInt
 
 class BaseHintDialog(
-    private var title: String,
-    private var content: String,
-    @JvmField var clickListener: OnHintClickListener?
+    private var title: String = "",
+    private var content: String = "",
+    @JvmField var clickListener: OnHintClickListener? = null
 ) :
     DialogFragment() {
+
+    init {
+        // After a configuration change the fragment manager rebuilds the dialog through the
+        // no-argument constructor and hands back these arguments, so the texts stay.
+        arguments = Bundle().apply { putString("title", title); putString("content", content) }
+    }
 
     interface OnHintClickListener {
         fun onClick()
@@ -28,8 +34,8 @@ class BaseHintDialog(
         // Clears the window's default background so only the inflated layout is drawn.
         dialog?.window?.setBackgroundDrawableResource(android.R.color.transparent)
         dataBinding = DialogBaseHintBinding.bind(layoutInflater.inflate(R.layout.dialog_base_hint, null, false))
-        dataBinding.tvTitle.text = title
-        dataBinding.tvContent.text = content
+        dataBinding.tvTitle.text = requireArguments().getString("title")
+        dataBinding.tvContent.text = requireArguments().getString("content")
         dataBinding.btnSubmit.setOnClickListener {
             clickListener?.onClick()
             // Dismisses after the callback runs, and also when no listener was given.

@@ -57,7 +57,7 @@ class DrugCatalogueActivity : AppCompatActivity() {
                     saveAssetToPublicDirectory(Environment.DIRECTORY_DOWNLOADS)
                 }
                 XXPermissions.with(this)
-                    .permission("android.permission.READ_MEDIA_IMAGES")
+                    .permission("android.permission.WRITE_EXTERNAL_STORAGE")
                     .interceptor(PermissionInterceptor(this))
                     .request(PermissionCallback(onGranted, this))
             }

@@ -54,7 +54,8 @@ class BillDetailActivity : AppCompatActivity() {
         // A missing extra becomes the text "null", not an empty string, so it falls through to the
         // medical-insurance label below.
         billType = intent.getStringExtra("billType").toString()
-        queryDate = intent.getStringExtra("queryDate").toString()
+        // With no month chosen, the current month is shown, as the 本月 label says.
+        queryDate = intent.getStringExtra("queryDate") ?: dateFormat.format(Date(System.currentTimeMillis()))
         if (billType == "shebao") {
             binding.tvType.text = "本月社保费用(元)"
         } else {

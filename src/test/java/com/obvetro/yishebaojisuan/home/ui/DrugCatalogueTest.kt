@@ -3,12 +3,14 @@ package com.obvetro.yishebaojisuan.home.ui
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.net.Uri
+import android.os.Build
 import android.os.Environment
 import android.os.Looper
 import android.provider.MediaStore.MediaColumns
 import android.text.Spanned
 import android.text.style.UnderlineSpan
 import java.io.ByteArrayOutputStream
+import java.io.File
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.*
 import org.junit.Test
@@ -19,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import permissions.PermissionCallback
 
 @RunWith(RobolectricTestRunner::class)
@@ -63,6 +66,21 @@ class DrugCatalogueTest {
     }
 
     @Test
+    fun tapOnAndroid9WithWriteStorageGrantedSavesFile() {
+        val a = start()
+        shadowOf(a.application).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE")
+        val sdk = Build.VERSION.SDK_INT
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.P)
+        try {
+            assertEquals("已保存到下载目录", tap(a))
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+        }
+        val f = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "2024_drug_category.pdf")
+        assertArrayEquals(a.assets.open("2024_drug_category.pdf").readBytes(), f.readBytes())
+    }
+
+    @Test
     fun noUriShowsFallback() {
         ShadowContentResolver.registerProviderInternal("media", object : ContentProvider() {
             override fun onCreate() = true
@@ -79,7 +97,7 @@ class DrugCatalogueTest {
     fun permissionActionRunsOnlyWhenAllGranted() {
         var n = 0
         val c = PermissionCallback({ n++ }, start())
-        val p = listOf("android.permission.READ_MEDIA_IMAGES")
+        val p = listOf("android.permission.WRITE_EXTERNAL_STORAGE")
         c.onGranted(p, false)
         c.onDenied(p, false)
         assertEquals(0, n)

@@ -100,6 +100,11 @@ class YiBaoTest {
             ),
             detail(i)
         )
+        // Before any month is tapped the bills open on the current month.
+        val fresh = Robolectric.buildActivity(YiBaoActivity::class.java).setup().get()
+        idle()
+        fresh.viewBinding.llBill.performClick()
+        assertEquals(detail(i), detail(shadowOf(fresh).nextStartedActivity))
     }
 
     @Test
