@@ -12,8 +12,8 @@ import com.obvetro.yishebaojisuan.databinding.DialogBaseHintBinding
 import kotlin.math.roundToInt
 
 class BaseHintDialog(
-    private var title: String = "",
-    private var content: String = "",
+    title: String = "",
+    content: String = "",
     @JvmField var clickListener: OnHintClickListener? = null
 ) :
     DialogFragment() {
