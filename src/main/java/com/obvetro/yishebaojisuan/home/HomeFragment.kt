@@ -11,9 +11,8 @@ import com.obvetro.yishebaojisuan.databinding.FragmentHomeBinding
 import com.obvetro.yishebaojisuan.home.beans.HomeBean
 import com.obvetro.yishebaojisuan.widget.GridItemDecoration
 import com.qmuiteam.qmui.kotlin.onClick
-import l7.AdLoader
-import l7.AdNavigator
-import y5.FragmentCallback
+import ads.AdLoader
+import ads.AdNavigator
 
 class HomeFragment : Fragment() {
 
@@ -47,7 +46,7 @@ class HomeFragment : Fragment() {
                 )
             )
             adapter = this@HomeFragment.adapter
-            this@HomeFragment.adapter.listener = androidx.activity.result.b_2(this@HomeFragment)
+            this@HomeFragment.adapter.listener = HomeItemClickListener(this@HomeFragment)
             this@HomeFragment.adapter.submitList(
                 listOf(
                     HomeBean(R.mipmap.ic_zdgz, "最低工资", "各地工资详情"),

@@ -18,8 +18,6 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import analytics.Analytics
-import o6.DataHelper
-import o6.toMoneyString
 
 class YiBaoActivity : AppCompatActivity() {
     lateinit var viewBinding: ActivityYiBaoBinding

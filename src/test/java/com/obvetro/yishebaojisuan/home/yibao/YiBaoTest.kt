@@ -15,8 +15,6 @@ import com.obvetro.yishebaojisuan.sb.bean.BillBean
 import java.math.BigDecimal
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
-import o6.DataHelper
-import o6.toMoneyString
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test

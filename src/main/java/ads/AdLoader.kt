@@ -1,6 +1,6 @@
 // Plain stand-in for the ad network's banner loader: no banner ad exists here, so the slot the
 // banner would fill is hidden instead.
-package l7
+package ads
 
 import android.app.Activity
 import android.view.View

@@ -1,7 +1,6 @@
-package androidx.activity.result
+package com.obvetro.yishebaojisuan.home
 
 import android.content.Intent
-import com.obvetro.yishebaojisuan.home.HomeFragment
 import com.obvetro.yishebaojisuan.home.ui.DrugCatalogueActivity
 import com.obvetro.yishebaojisuan.home.ui.MaternityAllowanceActivity
 import com.obvetro.yishebaojisuan.home.ui.MinimumWageActivity
@@ -12,7 +11,7 @@ import com.obvetro.yishebaojisuan.home.yibao.YiBaoActivity
  * The home grid's item listener: opens the screen of the tapped cell, in the order of the list
  * HomeFragment submits.
  */
-class b_2(private val fragment: HomeFragment) : (Int) -> Unit {
+class HomeItemClickListener(private val fragment: HomeFragment) : (Int) -> Unit {
 
     override fun invoke(position: Int) {
         val target = when (position) {

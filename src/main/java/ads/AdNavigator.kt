@@ -1,6 +1,6 @@
 // Plain stand-in for the ad network's interstitial step: the interstitial ads are not rebuilt
 // here, so there is never one to show and navigation goes straight on.
-package l7
+package ads
 
 import android.app.Activity
 

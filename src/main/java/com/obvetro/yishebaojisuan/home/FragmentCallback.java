@@ -1,8 +1,7 @@
-package y5;
+package com.obvetro.yishebaojisuan.home;
 
 import android.content.Intent;
 
-import com.obvetro.yishebaojisuan.home.HomeFragment;
 import com.obvetro.yishebaojisuan.home.ui.PaymentRatioActivity;
 
 /**

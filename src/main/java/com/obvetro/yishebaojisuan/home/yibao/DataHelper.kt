@@ -1,6 +1,5 @@
-package o6
+package com.obvetro.yishebaojisuan.home.yibao
 
-import com.obvetro.yishebaojisuan.home.yibao.SbTypePriceItem
 import java.math.BigDecimal
 import java.math.RoundingMode
 

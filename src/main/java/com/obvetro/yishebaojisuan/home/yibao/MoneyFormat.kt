@@ -1,4 +1,4 @@
-package o6
+package com.obvetro.yishebaojisuan.home.yibao
 
 import java.math.BigDecimal
 import java.math.RoundingMode
