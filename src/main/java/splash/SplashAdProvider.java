@@ -1,5 +1,7 @@
 package splash;
 
+import callback.SplashAdView;
+
 /**
  * Shows the group path's splash ad.
  */
@@ -10,7 +12,7 @@ public final class SplashAdProvider {
      * animation listener then puts the ad's view into the container.
      */
     public void show() {
-        callback.SplashAdView launcher = SplashState.Holder.INSTANCE.splashLauncher;
+        SplashAdView launcher = SplashState.Holder.INSTANCE.splashLauncher;
         if (launcher != null) {
             launcher.loadAd();
         }

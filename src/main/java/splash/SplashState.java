@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 import com.obvetro.yishebaojisuan.StartActivity;
 
 import ads.SplashBannerAds;
+import callback.SplashAdView;
 
 /**
  * Flags of the splash flow. The statics live for the process; the instance fields belong to the
@@ -22,7 +23,7 @@ public final class SplashState {
     public static boolean readyD;
 
     /** The start screen's launcher, or null until the first animation frame sets it. */
-    public callback.SplashAdView splashLauncher;
+    public SplashAdView splashLauncher;
     public boolean sdkRequested;
     public boolean bannerRequested;
 

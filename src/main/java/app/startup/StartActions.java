@@ -5,14 +5,14 @@ import android.content.Intent;
 import com.obvetro.yishebaojisuan.StartActivity;
 import com.obvetro.yishebaojisuan.base.WebViewActivity;
 
-import splash.SplashAdView;
+import splash.PrivacyDialogListener;
 
 import consent.PrivacyConsent;
 
 /**
  * Consent callbacks for the splash screen that forward to StartActivity.
  */
-public final class StartActions extends SplashAdView {
+public final class StartActions extends PrivacyDialogListener {
      public final boolean hasAnimator;
      public final StartActivity activity;
      public StartActions(boolean hasAnimator, StartActivity activity) {

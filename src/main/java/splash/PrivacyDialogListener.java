@@ -3,7 +3,7 @@ package splash;
 /**
  * The four controls of the privacy-consent dialog on the start screen.
  */
-public abstract class SplashAdView {
+public abstract class PrivacyDialogListener {
 
     public abstract void onAgree();
 
