@@ -195,6 +195,4 @@ class DrugCatalogueActivity : AppCompatActivity() {
             }
         }
     }
-
-    companion object
 }

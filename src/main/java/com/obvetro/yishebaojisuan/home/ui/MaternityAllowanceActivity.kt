@@ -25,6 +25,4 @@ class MaternityAllowanceActivity : AppCompatActivity() {
         viewBinding.ivBack.onClick { finish() }
         this.trackPage("maternity_allowance_page")
     }
-
-    companion object
 }

@@ -25,6 +25,4 @@ class MinimumWageActivity : AppCompatActivity() {
         viewBinding.ivBack.onClick { finish() }
         this.trackPage("minimum_wage_page")
     }
-
-    companion object
 }

@@ -25,6 +25,4 @@ class PaymentRatioActivity : AppCompatActivity() {
         viewBinding.ivBack.onClick { finish() }
         this.trackPage("payment_ratio_page")
     }
-
-    companion object
 }

@@ -240,6 +240,4 @@ class YiBaoActivity : AppCompatActivity() {
             viewBinding.tvGongshangPer.text = "${gongshangPer.toMoneyString()}%"
         }
     }
-
-    companion object
 }
