@@ -41,8 +41,7 @@ public final class LoadingDialog extends Dialog {
                     // The layout root must be a QMUILinearLayout, or this cast throws
                     // ClassCastException.
                     QMUILinearLayout rootLayout = (QMUILinearLayout) root;
-                    DialogLoadingBinding binding = new DialogLoadingBinding(rootLayout, ivImage, tvMsg);
-                    this.binding = binding;
+                    binding = new DialogLoadingBinding(rootLayout, ivImage, tvMsg);
                     setContentView(rootLayout);
                     animation = new RotateAnimation(
                             0,360,

@@ -1,6 +1,5 @@
 package app.insurance;
 
-import android.content.Context;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -36,11 +35,9 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
 
             default:
-                MeFragment fragment1 = (MeFragment) fragment;
-                WebViewActivity.Companion companion = WebViewActivity.Companion;
+                MeFragment meFragment = (MeFragment) fragment;
                 // requireContext throws IllegalStateException if the fragment is not attached.
-                Context context = fragment1.requireContext();
-                companion.start(context, "http://app.example/html/25minkangyibao/privacy_policy.html", "隐私政策");
+                WebViewActivity.Companion.start(meFragment.requireContext(), "http://app.example/html/25minkangyibao/privacy_policy.html", "隐私政策");
                 break;
         }
     }

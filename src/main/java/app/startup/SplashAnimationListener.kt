@@ -111,7 +111,7 @@ class SplashAnimationListener(val activity: StartActivity) :
                 if (!FullScreenVideoAds.isReady() && !SplashState.fullScreenRequested) {
                     SplashState.fullScreenRequested = true
                     if (!FullScreenVideoAds.isReady() && !FullScreenVideoAds.isRequested) {
-                        val slot3 =
+                        val fullScreenSlot =
                             AdSlot.Builder().setCodeId(FullScreenVideoAds.getCodeId())
                                 .setOrientation(1) //必填参数，期望视频的播放方向：TTAdConstant.HORIZONTAL 或 TTAdConstant.VERTICAL
                                 .setMediationAdSlot(
@@ -121,9 +121,9 @@ class SplashAnimationListener(val activity: StartActivity) :
                                         .build()
                                 )
                                 .build()
-                        val manager2: TTAdNative = TTAdSdk.getAdManager().createAdNative(activity)
+                        val fullScreenManager: TTAdNative = TTAdSdk.getAdManager().createAdNative(activity)
                         FullScreenVideoAds.isRequested = true
-                        manager2.loadFullScreenVideoAd(slot3, FullScreenVideoListener())
+                        fullScreenManager.loadFullScreenVideoAd(fullScreenSlot, FullScreenVideoListener())
                     }
                 }
                 // 获取开屏广告
@@ -165,7 +165,7 @@ class SplashAnimationListener(val activity: StartActivity) :
             if (!state.bannerRequested) {
                 state.bannerRequested = true
                 val callback = SplashResultCallback(activity, adContainer)
-                if (adContainer != null && AdManager.isSplashEnabled()) {
+                if (AdManager.isSplashEnabled()) {
                     if (SplashBannerAds.isLoaded()) {
                         SplashBannerAds.show(adContainer, callback)
                     } else if (!SplashBannerAds.loading) {

@@ -49,10 +49,10 @@ public final class BillAdapter extends BaseQuickAdapter<BillBean, BillAdapter.VH
         // A null item leaves the recycled holder showing the previous row's contents.
         if (item != null) {
             // A type with no name entry passes null, which shows empty text.
-            holder.binding.tvTitle.setText((CharSequence) InsuranceMaps.insuranceNames.get(item.getType()));
+            holder.binding.tvTitle.setText(InsuranceMaps.insuranceNames.get(item.getType()));
             holder.binding.tvMoney.setText("-" + item.getAmount());
             ImageView typeIcon = holder.binding.ivType;
-            Number icon = (Number) InsuranceMaps.insuranceIcons.get(item.getType());
+            Integer icon = InsuranceMaps.insuranceIcons.get(item.getType());
             // A type with no icon entry throws NullPointerException here instead of binding a
             // blank icon.
             Objects.requireNonNull(icon);
@@ -80,26 +80,24 @@ public final class BillAdapter extends BaseQuickAdapter<BillBean, BillAdapter.VH
             // RecyclerView adds the item view itself.
             View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_bill, parent, false);
             int id = R.id.iv_type;
-            ImageView typeIcon = (ImageView) ViewBindings.findChildViewById(v, id);
+            ImageView typeIcon = ViewBindings.findChildViewById(v, id);
 
             if (typeIcon != null) {
                 id = R.id.tv_date;
-                TextView date = (TextView) ViewBindings.findChildViewById(v, id);
+                TextView date = ViewBindings.findChildViewById(v, id);
 
                 if (date != null) {
                     id = R.id.tv_money;
-                    TextView money = (TextView) ViewBindings.findChildViewById(v, id);
+                    TextView money = ViewBindings.findChildViewById(v, id);
                     if (money != null) {
                         id = R.id.tv_title;
-                        TextView title = (TextView) ViewBindings.findChildViewById(v, id);
+                        TextView title = ViewBindings.findChildViewById(v, id);
 
                         if (title != null) {
                             // Assumes the root of item_bill is a QMUILinearLayout; any other root
                             // throws ClassCastException.
                             QMUILinearLayout root = (QMUILinearLayout) v;
-                            ItemBillBinding binding = new ItemBillBinding(
-                                    root, typeIcon, date, money, title);
-                            return binding;
+                            return new ItemBillBinding(root, typeIcon, date, money, title);
                         }
                     }
                 }
@@ -107,8 +105,8 @@ public final class BillAdapter extends BaseQuickAdapter<BillBean, BillAdapter.VH
 
             // id still holds the last ID looked up, so the message names the first view that was
             // missing.
-            String id2 = v.getResources().getResourceName(id);
-            throw new NullPointerException("Missing required view with ID: ".concat(id2));
+            String resourceName = v.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
     }
 }

@@ -99,17 +99,15 @@ class DrugCatalogueActivity : AppCompatActivity() {
                             }
                         }
                         is CharSequence -> {
-                            match.destructured.toList()
                             val length = match.value.length
                             if (spannable !is SpannableStringBuilder) {
                                 spannable = SpannableStringBuilder(spannable)
                             }
-                            val builder = spannable as SpannableStringBuilder
                             // Match ranges refer to the original text, so earlier length changes
                             // are added; replacing an 8-char match with 4 chars shifts later
                             // starts by -4.
                             val start = range.first + offset
-                            builder.replace(start, start + length, span)
+                            spannable.replace(start, start + length, span)
                             offset += span.length - length
                         }
                         else -> applySpan(spannable, span, range.first, range.last + 1)

@@ -62,12 +62,10 @@ class BillDetailActivity : AppCompatActivity() {
             binding.tvType.text = "本月医保费用(元)"
         }
         // queryDate is expected as "yyyy-MM"
-        val parts: List<String> = queryDate.split("-");
-        val year: String = parts[0];
-        val month: String = parts[1];
-        val res = "$year" + "年" + "$month" + "月"
-        binding.tvTitle.text = res
-
+        val parts: List<String> = queryDate.split("-")
+        val year: String = parts[0]
+        val month: String = parts[1]
+        binding.tvTitle.text = "${year}年${month}月"
 
         binding.ivBack.onClick { finish() }
         binding.rvBill.layoutManager = LinearLayoutManager(binding.rvBill.context)

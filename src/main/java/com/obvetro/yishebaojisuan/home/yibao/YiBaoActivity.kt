@@ -96,9 +96,9 @@ class YiBaoActivity : AppCompatActivity() {
                     // the month held before.
                     val ji = data.extras["ji"]
                     if (ji != null) {
-                        val gjjStr = "${ji.percent}"
+                        val percent = "${ji.percent}"
                         for (month in it.userDetails) {
-                            val item = SbTypePriceItem(money, ji.search, month.values.toList(), gjjStr)
+                            val item = SbTypePriceItem(money, ji.search, month.values.toList(), percent)
                             helper.calculator(item)
 
                             // Keys outside the current year's map, or not in "yyyy-MM" form, are
@@ -135,10 +135,10 @@ class YiBaoActivity : AppCompatActivity() {
 
                     val shiYe = data.extras["shiye"]
                     if (shiYe != null) {
-                        val gsgStr = "${shiYe.percent}"
+                        val percent = "${shiYe.percent}"
                         val search = shiYe.search
                         for (month in it.userDetails) {
-                            val item = SbTypePriceItem(money, search, month.values.toList(), gsgStr)
+                            val item = SbTypePriceItem(money, search, month.values.toList(), percent)
                             helper.calculator(item)
 
                             monthBeans[month.key]?.run {
@@ -155,10 +155,10 @@ class YiBaoActivity : AppCompatActivity() {
 
                     val yiliao = data.extras["yiliao"]
                     if (yiliao != null) {
-                        val gsgStr = "${yiliao.percent}"
+                        val percent = "${yiliao.percent}"
                         val search = yiliao.search
                         for (month in it.userDetails) {
-                            val item = SbTypePriceItem(money, search, month.values.toList(), gsgStr)
+                            val item = SbTypePriceItem(money, search, month.values.toList(), percent)
                             helper.calculator(item)
 
                             monthBeans[month.key]?.run {
@@ -177,10 +177,10 @@ class YiBaoActivity : AppCompatActivity() {
 
                     val shengYu = data.extras["shengyu"]
                     if (shengYu != null) {
-                        val gsgStr = "${shengYu.percent}"
+                        val percent = "${shengYu.percent}"
                         val search = shengYu.search
                         for (month in it.userDetails) {
-                            val item = SbTypePriceItem(money, search, month.values.toList(), gsgStr)
+                            val item = SbTypePriceItem(money, search, month.values.toList(), percent)
                             helper.calculator(item)
 
                             monthBeans[month.key]?.run {
@@ -195,12 +195,12 @@ class YiBaoActivity : AppCompatActivity() {
                         }
                     }
 
-                    val gsg = data.extras["gongshang"]
-                    if (gsg != null) {
-                        val gsgStr = "${gsg.percent}"
-                        val search = gsg.search
+                    val gongShang = data.extras["gongshang"]
+                    if (gongShang != null) {
+                        val percent = "${gongShang.percent}"
+                        val search = gongShang.search
                         for (month in it.userDetails) {
-                            val item = SbTypePriceItem(money, search, month.values.toList(), gsgStr)
+                            val item = SbTypePriceItem(money, search, month.values.toList(), percent)
                             helper.calculator(item)
 
                             monthBeans[month.key]?.run {
