@@ -48,7 +48,6 @@ class BaseHintDialog(
         super.onViewCreated(view, savedInstanceState)
         val windowManager = context?.getSystemService(Context.WINDOW_SERVICE) as WindowManager
         val width = windowManager.defaultDisplay.width
-        val height = windowManager.defaultDisplay.height
         // Integer division runs before roundToInt, so a 1081 px wide display gives 864, not 865.
         val layoutParams = view.layoutParams
         // Dialog takes four fifths of the screen width
