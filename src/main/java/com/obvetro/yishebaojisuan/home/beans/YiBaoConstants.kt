@@ -6,4 +6,7 @@ object YiBaoConstants {
     val YIYAO = "yiyao"
     val ZHUYAUN = "zhuyuan"
     val OTHER = "other"
+
+    /** All four kinds: the medical bills YiBaoViewModel loads and AddBillDialog offers, in this order. */
+    val TYPES = listOf(MENZHENG, YIYAO, ZHUYAUN, OTHER)
 }

@@ -21,7 +21,7 @@ class AddBillDialog {
         val rgType = view.findViewById<RadioGroup>(R.id.rgType)!!
         val etAmount = view.findViewById<EditText>(R.id.etAmount)!!
 
-        val types = listOf(YiBaoConstants.MENZHENG, YiBaoConstants.YIYAO, YiBaoConstants.ZHUYAUN, YiBaoConstants.OTHER)
+        val types = YiBaoConstants.TYPES
         val buttonIds = types.map { type ->
             val button = RadioButton(activity)
             button.id = View.generateViewId()

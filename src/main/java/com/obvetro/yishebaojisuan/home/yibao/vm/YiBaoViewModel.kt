@@ -47,7 +47,7 @@ class YiBaoViewModel(application: Application) : AndroidViewModel(application) {
         val types = if (type == "shebao") {
             listOf(SheBaoConstants.YANGLAO, SheBaoConstants.SHENGYU, SheBaoConstants.SHIYE, SheBaoConstants.GONGSHANG)
         } else {
-            listOf(YiBaoConstants.MENZHENG, YiBaoConstants.YIYAO, YiBaoConstants.ZHUYAUN, YiBaoConstants.OTHER)
+            YiBaoConstants.TYPES
         }
         val list = readBills().filter { it.type in types }.sortedByDescending { it.time }
         _bills.value = list
